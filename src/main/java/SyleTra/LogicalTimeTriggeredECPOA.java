@@ -179,6 +179,6 @@ public abstract class LogicalTimeTriggeredECPOA extends org.omg.PortableServer.S
             "IDL:omg.org/RTC/ExecutionContext:1.0",
             "IDL:org.omg/SDOPackage/SDOService:1.0"};
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 } // LogicalTimeTriggeredECPOA

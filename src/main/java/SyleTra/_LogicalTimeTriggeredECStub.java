@@ -82,6 +82,6 @@ public class _LogicalTimeTriggeredECStub extends org.omg.CORBA.portable.ObjectIm
             "IDL:omg.org/RTC/ExecutionContext:1.0",
             "IDL:org.omg/SDOPackage/SDOService:1.0"};
     public String[] _ids() {
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 } // _LogicalTimeTriggeredECStub
