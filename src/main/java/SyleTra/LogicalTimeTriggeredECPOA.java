@@ -59,40 +59,35 @@ public abstract class LogicalTimeTriggeredECPOA extends org.omg.PortableServer.S
             // ExecutionContext
             case 2: // RTC/ExecutionContext/get_profile
             {
-                RTC.ExecutionContextProfile ret = null;
-                ret = this.get_profile();
+                RTC.ExecutionContextProfile ret = this.get_profile();
                 out = handler.createReply();
                 RTC.ExecutionContextProfileHelper.write(out, ret);
                 break;
             }
             case 3: // RTC/ExecutionContext/is_running
             {
-                boolean ret = false;
-                ret = this.is_running();
+                boolean ret = this.is_running();
                 out = handler.createReply();
                 out.write_boolean(ret);
                 break;
             }
             case 4: // RTC/ExecutionContext/start
             {
-                RTC.ReturnCode_t ret = null;
-                ret = this.start();
+                RTC.ReturnCode_t ret = this.start();
                 out = handler.createReply();
                 RTC.ReturnCode_tHelper.write(out, ret);
                 break;
             }
             case 5: // RTC/ExecutionContext/stop
             {
-                RTC.ReturnCode_t ret = null;
-                ret = this.stop();
+                RTC.ReturnCode_t ret = this.stop();
                 out = handler.createReply();
                 RTC.ReturnCode_tHelper.write(out, ret);
                 break;
             }
             case 6: // RTC/ExecutionContext/get_rate
             {
-                double ret = 0;
-                ret = this.get_rate();
+                double ret = this.get_rate();
                 out = handler.createReply();
                 out.write_double(ret);
                 break;
@@ -100,8 +95,7 @@ public abstract class LogicalTimeTriggeredECPOA extends org.omg.PortableServer.S
             case 7: // RTC/ExecutionContext/set_rate
             {
                 double rate = _input.read_double();
-                RTC.ReturnCode_t ret = null;
-                ret = this.set_rate(rate);
+                RTC.ReturnCode_t ret = this.set_rate(rate);
                 out = handler.createReply();
                 RTC.ReturnCode_tHelper.write(out, ret);
                 break;
@@ -109,8 +103,7 @@ public abstract class LogicalTimeTriggeredECPOA extends org.omg.PortableServer.S
             case 8: // RTC/ExecutionContext/add_component
             {
                 RTC.LightweightRTObject comp = RTC.LightweightRTObjectHelper.read(_input);
-                RTC.ReturnCode_t ret = null;
-                ret = this.add_component(comp);
+                RTC.ReturnCode_t ret = this.add_component(comp);
                 out = handler.createReply();
                 RTC.ReturnCode_tHelper.write(out, ret);
                 break;
@@ -118,8 +111,7 @@ public abstract class LogicalTimeTriggeredECPOA extends org.omg.PortableServer.S
             case 9: // RTC/ExecutionContext/remove_component
             {
                 RTC.LightweightRTObject comp = RTC.LightweightRTObjectHelper.read(_input);
-                RTC.ReturnCode_t ret = null;
-                ret = this.remove_component(comp);
+                RTC.ReturnCode_t ret = this.remove_component(comp);
                 out = handler.createReply();
                 RTC.ReturnCode_tHelper.write(out, ret);
                 break;
@@ -127,8 +119,7 @@ public abstract class LogicalTimeTriggeredECPOA extends org.omg.PortableServer.S
             case 10: // RTC/ExecutionContext/activate_component
             {
                 RTC.LightweightRTObject comp = RTC.LightweightRTObjectHelper.read(_input);
-                RTC.ReturnCode_t ret = null;
-                ret = this.activate_component(comp);
+                RTC.ReturnCode_t ret = this.activate_component(comp);
                 out = handler.createReply();
                 RTC.ReturnCode_tHelper.write(out, ret);
                 break;
@@ -136,8 +127,7 @@ public abstract class LogicalTimeTriggeredECPOA extends org.omg.PortableServer.S
             case 11: // RTC/ExecutionContext/deactivate_component
             {
                 RTC.LightweightRTObject comp = RTC.LightweightRTObjectHelper.read(_input);
-                RTC.ReturnCode_t ret = null;
-                ret = this.deactivate_component(comp);
+                RTC.ReturnCode_t ret = this.deactivate_component(comp);
                 out = handler.createReply();
                 RTC.ReturnCode_tHelper.write(out, ret);
                 break;
@@ -145,8 +135,7 @@ public abstract class LogicalTimeTriggeredECPOA extends org.omg.PortableServer.S
             case 12: // RTC/ExecutionContext/reset_component
             {
                 RTC.LightweightRTObject comp = RTC.LightweightRTObjectHelper.read(_input);
-                RTC.ReturnCode_t ret = null;
-                ret = this.reset_component(comp);
+                RTC.ReturnCode_t ret = this.reset_component(comp);
                 out = handler.createReply();
                 RTC.ReturnCode_tHelper.write(out, ret);
                 break;
@@ -154,16 +143,14 @@ public abstract class LogicalTimeTriggeredECPOA extends org.omg.PortableServer.S
             case 13: // RTC/ExecutionContext/get_component_state
             {
                 RTC.LightweightRTObject comp = RTC.LightweightRTObjectHelper.read(_input);
-                RTC.LifeCycleState ret = null;
-                ret = this.get_component_state(comp);
+                RTC.LifeCycleState ret = this.get_component_state(comp);
                 out = handler.createReply();
                 RTC.LifeCycleStateHelper.write(out, ret);
                 break;
             }
             case 14: // RTC/ExecutionContext/get_kind
             {
-                RTC.ExecutionKind ret = null;
-                ret = this.get_kind();
+                RTC.ExecutionKind ret = this.get_kind();
                 out = handler.createReply();
                 RTC.ExecutionKindHelper.write(out, ret);
                 break;
